@@ -1,0 +1,8 @@
+// Stand-in
+package org.bukkit;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public final class NamespacedKey {
+    public NamespacedKey(JavaPlugin plugin, String key) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in
+package org.bukkit.persistence;
+
+import org.bukkit.NamespacedKey;
+
+public interface PersistentDataContainer {
+    boolean isEmpty();
+    <T, Z> Z get(NamespacedKey key, PersistentDataType<T, Z> type);
+    <T, Z> void set(NamespacedKey key, PersistentDataType<T, Z> type, Z value);
+}
