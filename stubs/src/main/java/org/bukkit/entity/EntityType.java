@@ -1,4 +1,4 @@
 // Stand-in
 package org.bukkit.entity;
 
-public enum EntityType { PIG }
+public enum EntityType {}
