@@ -27,7 +27,6 @@ public class MainTest extends Mockito {
         when(death.getEntity()).thenReturn(mob);
         LivingEntity copy = mock(LivingEntity.class, RETURNS_DEEP_STUBS);
         when(mob.getWorld().spawnEntity(any(), any())).thenReturn(copy);
-        when(mob.getPersistentDataContainer().isEmpty()).thenReturn(true);
         AttributeInstance health = copy.getAttribute(Attribute.GENERIC_MAX_HEALTH);
         when(health.getValue()).thenReturn(20d);
         listener.getValue().onMobDeath(death);

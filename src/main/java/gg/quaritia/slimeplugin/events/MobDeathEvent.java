@@ -35,7 +35,7 @@ public class MobDeathEvent implements Listener {
         NamespacedKey key = new NamespacedKey(plugin, "state");
 
         // Mobs that were themselves spawned as offspring past the first generation do not split again
-        if(!entity.getPersistentDataContainer().isEmpty()) {
+        if(entity.getPersistentDataContainer().has(key, PersistentDataType.INTEGER)) {
             int state = entity.getPersistentDataContainer().get(key, PersistentDataType.INTEGER);
             if(state>0) {
                 return;
@@ -49,7 +49,7 @@ public class MobDeathEvent implements Listener {
             PersistentDataContainer childcheck = entity.getPersistentDataContainer();
             int newState;
 
-            if(childcheck.isEmpty()) {
+            if(!childcheck.has(key, PersistentDataType.INTEGER)) {
                 newState = 0;
             } else {
                 newState = childcheck.get(key, PersistentDataType.INTEGER) + 1;

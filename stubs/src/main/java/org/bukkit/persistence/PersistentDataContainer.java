@@ -4,7 +4,7 @@ package org.bukkit.persistence;
 import org.bukkit.NamespacedKey;
 
 public interface PersistentDataContainer {
-    boolean isEmpty();
+    boolean has(NamespacedKey key, PersistentDataType<?, ?> type);
     <T, Z> Z get(NamespacedKey key, PersistentDataType<T, Z> type);
     <T, Z> void set(NamespacedKey key, PersistentDataType<T, Z> type, Z value);
 }
